@@ -1,0 +1,328 @@
+package com.Elvivex.predimensionamientocolumnas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import b.b.c.j;
+
+public class Main42Activity extends j {
+
+    public Spinner mySpinner;
+    public EditText pesoInput, areaInput, pisosInput, fcInput, bcolInput;
+    public TextView messageView;
+    public void calculate(){
+        // VARIABLES DE MENSAJE
+        TextView mensaje = (TextView)findViewById(R.id.tvMassage);
+        // These look up the same ids as the EditText fields, so writing here also changes what
+        // pesoInput and the others return later in this method.
+        TextView peso = (TextView)findViewById(R.id.etPeso);
+        TextView area = (TextView)findViewById(R.id.etArea);
+        TextView npisos = (TextView)findViewById(R.id.etNPisos);
+        TextView fc = (TextView)findViewById(R.id.etFc);
+        TextView bcol = (TextView)findViewById(R.id.etBcol);
+
+        //Aqui se establece las variables por defecto si el usuario no define alguna
+        //Peso de losa colaborante
+
+        if (c.a.a.a.a.f(pesoInput))
+        {
+            // This default is written into the field before parsing, so the new Double call below
+            // never sees this field empty.
+            peso.setText("1000");
+        }
+        //Resistencia del concreto
+
+        if (c.a.a.a.a.f(fcInput))
+        {
+            fc.setText("210");
+
+        }
+        // Seccion de columna propuesta
+        if (c.a.a.a.a.f(bcolInput) || bcolInput.getText().toString().equals("0"))
+        {
+            // A width of "0" is cleared so the rectangular branch reports NoIngresob instead of
+            // dividing the area by zero.
+            bcol.setText("");
+
+        }
+
+
+        //área total por cada piso
+        if (c.a.a.a.a.f(areaInput))
+        {
+            // Area is checked before floor count, so only one prompt shows at a time and nothing
+            // is calculated.
+            mensaje.setText(R.string.IngreseAT);
+            area.setText("");
+        }
+        else if(c.a.a.a.a.f(pisosInput))
+        {
+            mensaje.setText(R.string.IngreseNPisos);
+            npisos.setText("");
+        }
+        else
+        {
+            mensaje.setText("OK");
+        }
+
+        // This reads the same view as mensaje, so it must run after the branch above sets "OK".
+        // Only then are both required fields filled and safe to parse.
+        if(messageView.getText().toString().equals("OK"))
+        {
+            // Parametros de salida
+            TextView PesoSal = (TextView) findViewById(R.id.tvPeso);
+            TextView nSal = (TextView) findViewById(R.id.tvn);
+            TextView AreaColSal = (TextView) findViewById(R.id.tvAreaCol);
+            TextView bcuadradosal = (TextView) findViewById(R.id.tvBcuadrado);
+            TextView dcircusal = (TextView) findViewById(R.id.tvDcircu);
+            TextView hrectangsal = (TextView) findViewById(R.id.tvHrectang);
+
+            // These parse whatever text the fields hold. Non-numeric text throws
+            // NumberFormatException, since only emptiness is handled above.
+            double peso_1 = new Double(pesoInput.getText().toString());
+            double at_1 = new Double(areaInput.getText().toString());
+            double npisos_1 = new Double(pisosInput.getText().toString());
+            double fc_1 = new Double(fcInput.getText().toString());
+            // The item is the same literal object as in the adapter array built in onCreate, so
+            // the == checks below match by identity. A copied equal string would match neither
+            // branch.
+            String NumColum = mySpinner.getSelectedItem().toString();
+            boolean result = bcolInput.getText().toString().isEmpty();
+            //Coeficientes
+            double n1, n2;
+
+            if(NumColum=="C2") {
+
+                //calculando la carga cooperante
+                double carCooperante = peso_1 * at_1 * npisos_1;
+                n1 = 0.35;
+
+                // For C2, 300000 / (0.35 * 210) = 300000 / 73.5 ≈ 4081.63 cm², and the square side
+                // is ≈ 63.89 cm.
+                double AreaColumna = (carCooperante * 1) / (n1 * fc_1);
+                //dimensiones de columna cuadrada
+                double bcuadrado = Math.sqrt(AreaColumna);
+                //dimensiones de columna circular
+                double dcircu = Math.sqrt((AreaColumna * 4) / Math.PI);
+                double bcuadrado2 = bcuadrado;
+                bcuadrado2 = c.a.a.a.a.a(bcuadrado2, 5, 1, 1, 5);
+                double dcircu2;
+                dcircu2 = c.a.a.a.a.a(dcircu, 5, 1, 1, 5);
+
+                //Resultados:
+                PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
+                nSal.setText(n1 + "");
+                AreaColSal.setText(Math.round(AreaColumna * 100) / 100.0 + " cm" + (char) 178);
+                bcuadradosal.setText(Math.round(bcuadrado * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(bcuadrado2) + " cm");
+                dcircusal.setText(Math.round(dcircu * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(dcircu2) + " cm");
+
+                //caso de un borde de una columna rectangular
+
+                if (c.a.a.a.a.f(bcolInput)) {
+                    hrectangsal.setText(R.string.NoIngresob);
+                } else {
+                    double bcol_1 = new Double(bcolInput.getText().toString());
+                    // The other side is the area divided by the given width. For example, 3174.60
+                    // / 50 ≈ 63.49 cm with C1.
+                    double hrectang = AreaColumna / bcol_1;
+                    double hrectang2;
+                    hrectang2 = c.a.a.a.a.a(hrectang, 5, 1, 1, 5);
+
+                    hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
+
+                }
+            }
+
+
+            // These are two separate ifs, not else-if. They cannot both run because the item is a
+            // single value.
+            if(NumColum=="C1") {
+
+                //calculando la carga cooperante
+                double carCooperante = peso_1 * at_1 * npisos_1;
+                n2 = 0.45;
+                // For C1, 300000 / (0.45 * 210) = 300000 / 94.5 ≈ 3174.60 cm², giving a side of ≈
+                // 56.34 cm and a diameter of ≈ 63.58 cm.
+                double AreaColumna = (carCooperante * 1) / (n2 * fc_1);
+                //dimensiones de columna cuadrada
+                double bcuadrado = Math.sqrt(AreaColumna);
+                //dimensiones de columna circular
+                double dcircu = Math.sqrt((4 * AreaColumna) / Math.PI);
+                double bcuadrado2 = bcuadrado;
+                bcuadrado2 = c.a.a.a.a.a(bcuadrado2, 5, 1, 1, 5);
+                double dcircu2;
+                dcircu2 = c.a.a.a.a.a(dcircu, 5, 1, 1, 5);
+                //Resultados:
+                PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
+                nSal.setText(n2 + "");
+                AreaColSal.setText(Math.round(AreaColumna * 100) / 100.0 + " cm" + (char) 178);
+                bcuadradosal.setText(Math.round(bcuadrado * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(bcuadrado2) + " cm");
+                dcircusal.setText(Math.round(dcircu * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(dcircu2) + " cm");
+
+                //caso de un borde de una columna rectangular
+
+                if (c.a.a.a.a.f(bcolInput)) {
+                    hrectangsal.setText(R.string.NoIngresob);
+                } else {
+                    double bcol_1 = new Double(bcolInput.getText().toString());
+                    double hrectang = AreaColumna / bcol_1;
+                    double hrectang2;
+                    hrectang2 = c.a.a.a.a.a(hrectang, 5, 1, 1, 5);
+                    hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
+                }
+            }
+        }
+
+
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main42);
+        setTitle(R.string.TitleWall);
+        r().c();
+        // Results start blank on every creation, before any listener exists.
+        clearResults();
+
+
+
+
+        // The fields must be bound before any button can call calculate, which reads them without
+        // null checks.
+        mySpinner = (Spinner) findViewById(R.id.spinner);     // SPINNER
+        messageView = (TextView) findViewById(R.id.tvMassage);
+        pesoInput = (EditText) findViewById(R.id.etPeso);
+        areaInput = (EditText) findViewById(R.id.etArea);
+        pisosInput = (EditText) findViewById(R.id.etNPisos);
+        fcInput = (EditText) findViewById(R.id.etFc);
+        bcolInput = (EditText) findViewById(R.id.etBcol);
+
+
+        Button btnSample = (Button) findViewById(R.id.btnSample);
+        Button buttonCal = (Button) findViewById(R.id.btnCalcular);
+
+        Button buttonAyuda = (Button) findViewById(R.id.btnAyuda);
+
+        Button buttonLimpiar = (Button) findViewById(R.id.btnLimpiar);
+
+
+
+
+
+        // SPINNER
+        String List[]={"C1","C2"};
+
+        ArrayAdapter MyArrayAdapter=new ArrayAdapter(Main42Activity.this,R.layout.spinner_item_war,List);
+        mySpinner.setAdapter(MyArrayAdapter);
+
+
+
+        buttonCal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               calculate();
+            }
+        });
+
+
+        buttonLimpiar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                clearResults();
+                // VARIABLES DE MENSAJE
+                TextView mensaje = (TextView)findViewById(R.id.tvMassage);
+
+                TextView peso = (TextView)findViewById(R.id.etPeso);
+                TextView area = (TextView)findViewById(R.id.etArea);
+                TextView npisos = (TextView)findViewById(R.id.etNPisos);
+                TextView fc = (TextView)findViewById(R.id.etFc);
+                TextView bcol = (TextView)findViewById(R.id.etBcol);
+
+                // VARIABLES DE ENTRADA
+                mensaje.setText(R.string.IngreseDatos);
+
+                // Only the inputs are blanked here. The results were already cleared by
+                // clearResults above.
+                peso.setText("");
+                area.setText("");
+                npisos.setText("");
+                fc.setText("");
+                bcol.setText("");
+
+                bcol.setText("");
+            }
+        });
+
+        buttonAyuda.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Crear el intent
+                Intent i = new Intent(getApplicationContext(), Help2Activity.class);
+                // Startear la actividad
+                startActivity(i);
+            }
+        });
+
+        //SAMPLE
+        btnSample.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                TextView mensaje = (TextView)findViewById(R.id.tvMassage);
+
+                TextView peso = (TextView)findViewById(R.id.etPeso);
+                TextView area = (TextView)findViewById(R.id.etArea);
+                TextView npisos = (TextView)findViewById(R.id.etNPisos);
+                TextView fc = (TextView)findViewById(R.id.etFc);
+                TextView bcol = (TextView)findViewById(R.id.etBcol);
+
+                // These fixed inputs feed the worked numbers noted in calculate: 300000 kg of
+                // load, 37.5 of area over 8 floors, and a 50 cm width.
+                peso.setText("1000");
+                area.setText("37.5");
+                npisos.setText("8");
+                fc.setText("210");
+                bcol.setText("50");
+
+                calculate();
+            }
+        });
+
+    }
+
+    /**
+     * This blanks every result view, so a failed or partial calculation never leaves old numbers
+     * beside new inputs.
+     */
+    public void clearResults()
+    {
+        // Parametros de salida
+        TextView PesoSal = (TextView) findViewById(R.id.tvPeso);
+        TextView nSal = (TextView) findViewById(R.id.tvn);
+        TextView AreaColSal = (TextView) findViewById(R.id.tvAreaCol);
+        TextView bcuadradosal = (TextView) findViewById(R.id.tvBcuadrado);
+        TextView dcircusal = (TextView) findViewById(R.id.tvDcircu);
+        TextView hrectangsal = (TextView) findViewById(R.id.tvHrectang);
+
+
+
+        PesoSal.setText("");
+        nSal.setText("");
+        AreaColSal.setText("");
+
+
+        bcuadradosal.setText("");
+        dcircusal.setText("");
+
+        hrectangsal.setText("");
+    }
+}
