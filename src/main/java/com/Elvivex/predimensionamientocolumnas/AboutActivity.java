@@ -11,13 +11,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builds the contact section of the about screen in code, appending rows to the table declared in
  * the layout.
  */
-public class AboutActivity extends j {
+public class AboutActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,9 +25,7 @@ public class AboutActivity extends j {
 
         setTitle(R.string.hometitle);
 
-        // r() and c() are members of the one-letter base class; what they return and do is not
-        // shown here.
-        r().c();
+        getSupportActionBar().show();
 
         // Contact us
         TableLayout tableContactUs = (TableLayout) findViewById(R.id.table_mainHelp);

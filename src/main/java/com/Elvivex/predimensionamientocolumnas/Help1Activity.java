@@ -11,13 +11,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builds the first help screen in three tables: a title, a black-backed grid of column types with
  * their K and n factors, and a white list of explanation lines.
  */
-public class Help1Activity extends j {
+public class Help1Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

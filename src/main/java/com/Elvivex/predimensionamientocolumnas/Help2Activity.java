@@ -10,13 +10,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Second help screen: a title row and a single white list of explanation and formula lines, with
  * blank rows separating the groups.
  */
-public class Help2Activity extends j {
+public class Help2Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

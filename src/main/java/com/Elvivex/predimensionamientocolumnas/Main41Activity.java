@@ -9,14 +9,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Column predimensioning screen: computes the service load from tributary area, unit weight and
  * storeys carried, then the required column area and the matching square side, circular diameter
  * and rectangular depth.
  */
-public class Main41Activity extends j {
+public class Main41Activity extends AppCompatActivity {
 
     public EditText peso, area, numFloors, concreteStrength, columnB, numPredim;
     public Spinner spinner;
@@ -255,8 +255,7 @@ public class Main41Activity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main41);
         setTitle(R.string.TitleFrame);
-        // The called members are named by single letters and their effect is not shown here.
-        r().c();
+        getSupportActionBar().show();
         // Results start blank; clearResults looks up its own views, so it can run before the
         // fields below are assigned.
         clearResults();
@@ -355,7 +354,7 @@ public class Main41Activity extends j {
     }
 
     // Rounds a dimension up to a whole multiple of the given step
-    private static double round(double value, double step, double add, double subtract, double multiple) {
+    static double round(double value, double step, double add, double subtract, double multiple) {
         return Math.ceil(value / step + add - subtract) * multiple;
     }
 }

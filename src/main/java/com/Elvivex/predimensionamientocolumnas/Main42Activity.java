@@ -9,9 +9,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Main42Activity extends j {
+public class Main42Activity extends AppCompatActivity {
 
     public Spinner mySpinner;
     public EditText pesoInput, areaInput, pisosInput, fcInput, bcolInput;
@@ -111,9 +111,9 @@ public class Main42Activity extends j {
                 //dimensiones de columna circular
                 double dcircu = Math.sqrt((AreaColumna * 4) / Math.PI);
                 double bcuadrado2 = bcuadrado;
-                bcuadrado2 = c.a.a.a.a.a(bcuadrado2, 5, 1, 1, 5);
+                bcuadrado2 = Main41Activity.round(bcuadrado2, 5, 1, 1, 5);
                 double dcircu2;
-                dcircu2 = c.a.a.a.a.a(dcircu, 5, 1, 1, 5);
+                dcircu2 = Main41Activity.round(dcircu, 5, 1, 1, 5);
 
                 //Resultados:
                 PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
@@ -132,7 +132,7 @@ public class Main42Activity extends j {
                     // / 50 ≈ 63.49 cm with C1.
                     double hrectang = AreaColumna / bcol_1;
                     double hrectang2;
-                    hrectang2 = c.a.a.a.a.a(hrectang, 5, 1, 1, 5);
+                    hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
 
                     hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
 
@@ -155,9 +155,9 @@ public class Main42Activity extends j {
                 //dimensiones de columna circular
                 double dcircu = Math.sqrt((4 * AreaColumna) / Math.PI);
                 double bcuadrado2 = bcuadrado;
-                bcuadrado2 = c.a.a.a.a.a(bcuadrado2, 5, 1, 1, 5);
+                bcuadrado2 = Main41Activity.round(bcuadrado2, 5, 1, 1, 5);
                 double dcircu2;
-                dcircu2 = c.a.a.a.a.a(dcircu, 5, 1, 1, 5);
+                dcircu2 = Main41Activity.round(dcircu, 5, 1, 1, 5);
                 //Resultados:
                 PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
                 nSal.setText(n2 + "");
@@ -173,7 +173,7 @@ public class Main42Activity extends j {
                     double bcol_1 = new Double(bcolInput.getText().toString());
                     double hrectang = AreaColumna / bcol_1;
                     double hrectang2;
-                    hrectang2 = c.a.a.a.a.a(hrectang, 5, 1, 1, 5);
+                    hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
                     hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
                 }
             }
@@ -188,7 +188,7 @@ public class Main42Activity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main42);
         setTitle(R.string.TitleWall);
-        r().c();
+        getSupportActionBar().show();
         // Results start blank on every creation, before any listener exists.
         clearResults();
 
