@@ -8,15 +8,17 @@ import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Main41Activity, the calculator with the factors K and n, as its launcher entry opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameCalculatorTest {
 
-    private final Main41Activity screen = Robolectric.buildActivity(Main41Activity.class,
-            Screens.launcherIntent(Main41Activity.class)).setup().get();
+    private final Main41Activity screen;
+
+    public FrameCalculatorTest() throws Exception {
+        screen = Screens.open(Main41Activity.class);
+    }
 
     private void type(String column, String peso, String area, String floors, String sized, String fc, String b) {
         ((Spinner) screen.findViewById(R.id.spinner)).setSelection(List.of("C1", "C2", "C3", "C4").indexOf(column));

@@ -11,17 +11,17 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The help screens as the calculators' Ayuda buttons open them, and the about screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndAboutTest {
 
-    private static <T extends Activity> T openHelp(Class<? extends Activity> calculator, Class<T> help) {
-        Activity from = Robolectric.buildActivity(calculator, Screens.launcherIntent(calculator)).setup().get();
+    private static <T extends Activity> T openHelp(Class<? extends Activity> calculator, Class<T> help)
+            throws Exception {
+        Activity from = Screens.open(calculator);
         from.findViewById(R.id.btnAyuda).performClick();
-        return Robolectric.buildActivity(help, shadowOf(from).getNextStartedActivity()).setup().get();
+        return help.cast(Screens.start(shadowOf(from).getNextStartedActivity()));
     }
 
     /** Clicks the button with that word and returns the address it asks to view. */
@@ -39,7 +39,7 @@ public class HelpAndAboutTest {
     }
 
     @Test
-    public void frameHelpShowsTheFactorGridAndItsVideo() {
+    public void frameHelpShowsTheFactorGridAndItsVideo() throws Exception {
         Help1Activity help = openHelp(Main41Activity.class, Help1Activity.class);
         assertEquals(List.of(help.getString(R.string.SegunRM), ""), Screens.texts(help.findViewById(R.id.table_mainHelp2)));
         List<String> grid = Screens.texts(help.findViewById(R.id.table_mainHelp));
@@ -53,7 +53,7 @@ public class HelpAndAboutTest {
     }
 
     @Test
-    public void wallHelpShowsItsLinesAndItsVideo() {
+    public void wallHelpShowsItsLinesAndItsVideo() throws Exception {
         Help2Activity help = openHelp(Main42Activity.class, Help2Activity.class);
         assertEquals(List.of(help.getString(R.string.SegunAB)), Screens.texts(help.findViewById(R.id.table_mainHelp2)));
         List<String> lines = Screens.texts(help.findViewById(R.id.table_mainHelp3));
@@ -62,9 +62,8 @@ public class HelpAndAboutTest {
     }
 
     @Test
-    public void aboutShowsTheContactRowsAndOpensTheWebAndStorePages() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
-                Screens.launcherIntent(AboutActivity.class)).setup().get();
+    public void aboutShowsTheContactRowsAndOpensTheWebAndStorePages() throws Exception {
+        AboutActivity about = Screens.open(AboutActivity.class);
         assertEquals(List.of(about.getString(R.string.ContactUs), about.getString(R.string.Correo),
                 about.getString(R.string.Desarrollador), about.getString(R.string.CarlosEnriquePalominoDavirán)),
                 Screens.texts(about.findViewById(R.id.table_mainHelp)));

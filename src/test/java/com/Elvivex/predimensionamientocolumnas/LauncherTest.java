@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,9 +21,7 @@ public class LauncherTest {
     public void everyLauncherEntryStartsItsScreen() throws Exception {
         Set<String> started = new HashSet<>();
         for (Intent intent : Screens.launcherIntents()) {
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
+            Activity activity = Screens.start(intent);
             started.add(activity.getClass().getSimpleName() + ": " + activity.getTitle());
             assertTrue(((AppCompatActivity) activity).getSupportActionBar().isShowing());
         }

@@ -1,5 +1,6 @@
 package com.Elvivex.predimensionamientocolumnas;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 
 /** What the launcher hands the app, and what a screen shows. */
 final class Screens {
@@ -26,10 +28,16 @@ final class Screens {
         return intents;
     }
 
-    /** The launcher's intent for one of the app's entries. */
-    static Intent launcherIntent(Class<?> activity) {
+    /** Starts the activity that the intent names and brings it on screen. */
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Starts one of the app's entries from the launcher's intent for it. */
+    static <T extends Activity> T open(Class<T> activity) throws ClassNotFoundException {
         for (Intent intent : launcherIntents()) {
-            if (intent.getComponent().getClassName().equals(activity.getName())) return intent;
+            if (intent.getComponent().getClassName().equals(activity.getName())) return activity.cast(start(intent));
         }
         throw new AssertionError(activity + " is no launcher entry");
     }

@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,9 +26,7 @@ public class ShowScreens {
         File dir = new File("target/screens");
         dir.mkdirs();
         for (Intent intent : Screens.launcherIntents()) {
-            Activity activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
+            Activity activity = Screens.start(intent);
             View screen = activity.getWindow().getDecorView();
             System.out.println("== " + activity.getTitle() + " (" + activity.getLocalClassName() + ")");
             for (String text : Screens.texts(screen)) {

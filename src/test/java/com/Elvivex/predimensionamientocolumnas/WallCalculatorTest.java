@@ -8,15 +8,17 @@ import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Main42Activity, the calculator for buildings whose walls carry the lateral load. */
 @RunWith(RobolectricTestRunner.class)
 public class WallCalculatorTest {
 
-    private final Main42Activity screen = Robolectric.buildActivity(Main42Activity.class,
-            Screens.launcherIntent(Main42Activity.class)).setup().get();
+    private final Main42Activity screen;
+
+    public WallCalculatorTest() throws Exception {
+        screen = Screens.open(Main42Activity.class);
+    }
 
     private void type(String column, String peso, String area, String floors, String fc, String b) {
         ((Spinner) screen.findViewById(R.id.spinner)).setSelection(column.equals("C1") ? 0 : 1);
