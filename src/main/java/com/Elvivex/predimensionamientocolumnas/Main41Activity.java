@@ -35,25 +35,26 @@ public class Main41Activity extends AppCompatActivity {
         TextView et_numPredim = findViewById (R.id.etNPredim);
         TextView et_fc = findViewById(R.id.etFc);
         TextView et_b = findViewById(R.id.etBcol);
-        // An empty unit weight defaults to 1000 kg/m², and an empty f'c defaults to 210.
+        // An empty unit weight defaults to 1000 kg/m², and an empty or zero f'c, which divides the
+        // load, defaults to 210.
         if(peso.getText().toString().equals(""))
             {et_peso.setText("1000");
             }
-        if(concreteStrength.getText().toString().equals("")){
+        if(concreteStrength.getText().toString().equals("")||new Double(concreteStrength.getText().toString())==0){
             et_fc.setText("210");
         }
 
         // An empty or zero level becomes 1, so storeys carried are never more than the total.
-        if(numPredim.getText().toString().equals("")||numPredim.getText().toString().equals("0")){
+        if(numPredim.getText().toString().equals("")||new Double(numPredim.getText().toString())==0){
             et_numPredim.setText("1");
         }
         // A zero width is blanked, so the rectangular result shows the "no b" message instead of
         // dividing by zero.
-        if( columnB.getText().toString().equals("")||columnB.getText().toString().equals("0")){
+        if( columnB.getText().toString().equals("")||new Double(columnB.getText().toString())==0){
             et_b.setText(  "");
         }
        // Only exact "" or "0" are rejected here; text such as "0.0" or "." passes and reaches the
-       // Double parse, which throws on non-numeric text.
+       // Double parse, which throws on non-numeric text; the Calcular button reports that.
        if(area.getText().toString().equals("")||area.getText().toString().equals("0")){
             tvMassage.setText(R.string.IngreseAT);
             et_area.setText("");
@@ -279,7 +280,10 @@ public class Main41Activity extends AppCompatActivity {
         spinner.setAdapter(adaptador);
         buttonCalc.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {calculate();}
+            public void onClick(View v) {
+                try {calculate();}
+                catch (NumberFormatException e) {tV.setText(R.string.IngreseNumeros); clearResults();}
+            }
         });
         // The clear button resets the inputs and sets the prompt message. The level field keeps
         // its value.

@@ -36,17 +36,17 @@ public class Main42Activity extends AppCompatActivity {
             // never sees this field empty.
             peso.setText("1000");
         }
-        //Resistencia del concreto
+        //Resistencia del concreto; a zero would divide the load, so it also takes 210
 
-        if (c.a.a.a.a.f(fcInput))
+        if (c.a.a.a.a.f(fcInput) || new Double(fcInput.getText().toString()) == 0)
         {
             fc.setText("210");
 
         }
         // Seccion de columna propuesta
-        if (c.a.a.a.a.f(bcolInput) || bcolInput.getText().toString().equals("0"))
+        if (c.a.a.a.a.f(bcolInput) || new Double(bcolInput.getText().toString()) == 0)
         {
-            // A width of "0" is cleared so the rectangular branch reports NoIngresob instead of
+            // A zero width is cleared so the rectangular branch reports NoIngresob instead of
             // dividing the area by zero.
             bcol.setText("");
 
@@ -84,7 +84,8 @@ public class Main42Activity extends AppCompatActivity {
             TextView hrectangsal = (TextView) findViewById(R.id.tvHrectang);
 
             // These parse whatever text the fields hold. Non-numeric text throws
-            // NumberFormatException, since only emptiness is handled above.
+            // NumberFormatException, since only emptiness is handled above; the Calcular button
+            // reports it.
             double peso_1 = new Double(pesoInput.getText().toString());
             double at_1 = new Double(areaInput.getText().toString());
             double npisos_1 = new Double(pisosInput.getText().toString());
@@ -228,7 +229,15 @@ public class Main42Activity extends AppCompatActivity {
         buttonCal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               calculate();
+                try
+                {
+                    calculate();
+                }
+                catch (NumberFormatException e)
+                {
+                    messageView.setText(R.string.IngreseNumeros);
+                    clearResults();
+                }
             }
         });
 

@@ -75,9 +75,9 @@ public class FrameCalculatorTest {
     }
 
     @Test
-    public void missingOrImpossibleInputsShowTheirMessageAndBlankTheResults() {
-        String[][] cases = {{"0", "10", "1", "IngreseAT"}, {"20", "", "1", "IngreseNPisos"}, {"20", "4", "5", "Nopuedeser"}};
-        int[] messages = {R.string.IngreseAT, R.string.IngreseNPisos, R.string.Nopuedeser};
+    public void missingImpossibleOrUnreadableInputsShowTheirMessageAndBlankTheResults() {
+        String[][] cases = {{"0", "10", "1", "IngreseAT"}, {"20", "", "1", "IngreseNPisos"}, {"20", "4", "5", "Nopuedeser"}, {"20", "-", "1", "IngreseNumeros"}};
+        int[] messages = {R.string.IngreseAT, R.string.IngreseNPisos, R.string.Nopuedeser, R.string.IngreseNumeros};
         for (int i = 0; i < cases.length; i++) {
             type("C1", "1000", "20", "10", "1", "210", "50");
             type("C1", "1000", cases[i][0], cases[i][1], cases[i][2], "210", "50");

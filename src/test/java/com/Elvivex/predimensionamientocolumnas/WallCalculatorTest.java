@@ -55,12 +55,16 @@ public class WallCalculatorTest {
     }
 
     @Test
-    public void missingAreaOrFloorsShowTheirMessage() {
+    public void missingOrUnreadableInputsShowTheirMessage() {
         type("C1", "1000", "", "8", "210", "50");
         assertEquals(screen.getString(R.string.IngreseAT), shown(R.id.tvMassage));
         type("C1", "1000", "37.5", "", "210", "50");
         assertEquals(screen.getString(R.string.IngreseNPisos), shown(R.id.tvMassage));
         assertEquals("", shown(R.id.tvPeso));
+        type("C1", "1000", "37.5", "8", "210", "50");
+        type("C1", ".", "37.5", "8", "210", "50");
+        assertEquals(screen.getString(R.string.IngreseNumeros), shown(R.id.tvMassage));
+        assertEquals(List.of("", "", "", "", "", ""), results());
     }
 
     @Test
