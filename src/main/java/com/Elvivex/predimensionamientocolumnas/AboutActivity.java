@@ -28,7 +28,7 @@ public class AboutActivity extends AppCompatActivity {
         getSupportActionBar().show();
 
         // Contact us
-        TableLayout tableContactUs = (TableLayout) findViewById(R.id.table_mainHelp);
+        TableLayout tableContactUs = findViewById(R.id.table_mainHelp);
         //Hay que limpiar la tabla en caso de que tenga contenido
         int childTCUCount = tableContactUs.getChildCount();
         // Only the cells inside each existing TableRow are removed; the now-empty rows stay in the

@@ -24,7 +24,7 @@ public class Help1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_help1);
 
         // TITULO
-        TableLayout tableTitulo = (TableLayout) findViewById(R.id.table_mainHelp2);
+        TableLayout tableTitulo = findViewById(R.id.table_mainHelp2);
         //Hay que limpiar la tabla en caso de que tenga contenido
         clearTableRows(tableTitulo);
 
@@ -56,7 +56,7 @@ public class Help1Activity extends AppCompatActivity {
 
 
         //////// COLUMNAS ,Empezamos por C1
-        TableLayout table_C1C2 = (TableLayout) findViewById(R.id.table_mainHelp);
+        TableLayout table_C1C2 = findViewById(R.id.table_mainHelp);
         //Hay que limpiar la tabla en caso de que tenga contenido
         clearTableRows(table_C1C2);
         // The black table background shows through the small cell margins of the white cells,
@@ -377,7 +377,7 @@ public class Help1Activity extends AppCompatActivity {
 
 
         // Resultados
-        TableLayout tableResultados = (TableLayout) findViewById(R.id.table_mainHelp3);
+        TableLayout tableResultados = findViewById(R.id.table_mainHelp3);
         //Hay que limpiar la tabla en caso de que tenga contenido
         clearTableRows(tableResultados);
         // The results table uses the white foreground color, opposite to the black grid table

@@ -23,7 +23,7 @@ public class Help2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_help2);
 
         // TITULO
-        TableLayout tableTitulo = (TableLayout) findViewById(R.id.table_mainHelp2);
+        TableLayout tableTitulo = findViewById(R.id.table_mainHelp2);
         //Hay que limpiar la tabla en caso de que tenga contenido
         clearTableRows(tableTitulo);
 
@@ -46,7 +46,7 @@ public class Help2Activity extends AppCompatActivity {
 
 
         // Resultados
-        TableLayout tableResultados = (TableLayout) findViewById(R.id.table_mainHelp3);
+        TableLayout tableResultados = findViewById(R.id.table_mainHelp3);
         //Hay que limpiar la tabla en caso de que tenga contenido
         clearTableRows(tableResultados);
         // Every row in this table is a single cell with createCellParams, so the table background

@@ -262,17 +262,17 @@ public class Main41Activity extends AppCompatActivity {
         clearResults();
         spinner = findViewById(R.id.spinner);
         tV = findViewById(R.id.tvMassage);
-        peso = (EditText)findViewById(R.id.etPeso);
-        area = (EditText)findViewById(R.id.etArea);
-        numPredim = (EditText)findViewById(R.id.etNPredim);
-        numFloors = (EditText)findViewById(R.id.etNPisos);
-        concreteStrength = (EditText)findViewById(R.id.etFc);
-        columnB = (EditText)findViewById(R.id.etBcol);
+        peso = findViewById(R.id.etPeso);
+        area = findViewById(R.id.etArea);
+        numPredim = findViewById(R.id.etNPredim);
+        numFloors = findViewById(R.id.etNPisos);
+        concreteStrength = findViewById(R.id.etFc);
+        columnB = findViewById(R.id.etBcol);
         textView25 = findViewById(R.id.tvPisoAcum);
-        Button buttonCalc = (Button) findViewById(R.id.btnCalcular);
-        Button buttonA = (Button) findViewById(R.id.btnAyuda);
-        Button buttonS = (Button) findViewById(R.id.btnLimpiar);
-        Button buttonSample = (Button) findViewById(R.id.btnSample);
+        Button buttonCalc = findViewById(R.id.btnCalcular);
+        Button buttonA = findViewById(R.id.btnAyuda);
+        Button buttonS = findViewById(R.id.btnLimpiar);
+        Button buttonSample = findViewById(R.id.btnSample);
         // These literals are the exact strings the reference comparisons in calculate match
         // against.
         String[] items = {"C1","C2","C3","C4"};

@@ -2,6 +2,7 @@ package com.Elvivex.predimensionamientocolumnas;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -18,19 +19,19 @@ public class Main42Activity extends AppCompatActivity {
     public TextView messageView;
     public void calculate(){
         // VARIABLES DE MENSAJE
-        TextView mensaje = (TextView)findViewById(R.id.tvMassage);
+        TextView mensaje = findViewById(R.id.tvMassage);
         // These look up the same ids as the EditText fields, so writing here also changes what
         // pesoInput and the others return later in this method.
-        TextView peso = (TextView)findViewById(R.id.etPeso);
-        TextView area = (TextView)findViewById(R.id.etArea);
-        TextView npisos = (TextView)findViewById(R.id.etNPisos);
-        TextView fc = (TextView)findViewById(R.id.etFc);
-        TextView bcol = (TextView)findViewById(R.id.etBcol);
+        TextView peso = findViewById(R.id.etPeso);
+        TextView area = findViewById(R.id.etArea);
+        TextView npisos = findViewById(R.id.etNPisos);
+        TextView fc = findViewById(R.id.etFc);
+        TextView bcol = findViewById(R.id.etBcol);
 
         //Aqui se establece las variables por defecto si el usuario no define alguna
         //Peso de losa colaborante
 
-        if (c.a.a.a.a.f(pesoInput))
+        if (TextUtils.isEmpty(pesoInput.getText()))
         {
             // This default is written into the field before parsing, so the new Double call below
             // never sees this field empty.
@@ -38,13 +39,13 @@ public class Main42Activity extends AppCompatActivity {
         }
         //Resistencia del concreto; a zero would divide the load, so it also takes 210
 
-        if (c.a.a.a.a.f(fcInput) || new Double(fcInput.getText().toString()) == 0)
+        if (TextUtils.isEmpty(fcInput.getText()) || new Double(fcInput.getText().toString()) == 0)
         {
             fc.setText("210");
 
         }
         // Seccion de columna propuesta
-        if (c.a.a.a.a.f(bcolInput) || new Double(bcolInput.getText().toString()) == 0)
+        if (TextUtils.isEmpty(bcolInput.getText()) || new Double(bcolInput.getText().toString()) == 0)
         {
             // A zero width is cleared so the rectangular branch reports NoIngresob instead of
             // dividing the area by zero.
@@ -54,14 +55,14 @@ public class Main42Activity extends AppCompatActivity {
 
 
         //área total por cada piso
-        if (c.a.a.a.a.f(areaInput))
+        if (TextUtils.isEmpty(areaInput.getText()))
         {
             // Area is checked before floor count, so only one prompt shows at a time and nothing
             // is calculated.
             mensaje.setText(R.string.IngreseAT);
             area.setText("");
         }
-        else if(c.a.a.a.a.f(pisosInput))
+        else if(TextUtils.isEmpty(pisosInput.getText()))
         {
             mensaje.setText(R.string.IngreseNPisos);
             npisos.setText("");
@@ -76,12 +77,12 @@ public class Main42Activity extends AppCompatActivity {
         if(messageView.getText().toString().equals("OK"))
         {
             // Parametros de salida
-            TextView PesoSal = (TextView) findViewById(R.id.tvPeso);
-            TextView nSal = (TextView) findViewById(R.id.tvn);
-            TextView AreaColSal = (TextView) findViewById(R.id.tvAreaCol);
-            TextView bcuadradosal = (TextView) findViewById(R.id.tvBcuadrado);
-            TextView dcircusal = (TextView) findViewById(R.id.tvDcircu);
-            TextView hrectangsal = (TextView) findViewById(R.id.tvHrectang);
+            TextView PesoSal = findViewById(R.id.tvPeso);
+            TextView nSal = findViewById(R.id.tvn);
+            TextView AreaColSal = findViewById(R.id.tvAreaCol);
+            TextView bcuadradosal = findViewById(R.id.tvBcuadrado);
+            TextView dcircusal = findViewById(R.id.tvDcircu);
+            TextView hrectangsal = findViewById(R.id.tvHrectang);
 
             // These parse whatever text the fields hold. Non-numeric text throws
             // NumberFormatException, since only emptiness is handled above; the Calcular button
@@ -125,7 +126,7 @@ public class Main42Activity extends AppCompatActivity {
 
                 //caso de un borde de una columna rectangular
 
-                if (c.a.a.a.a.f(bcolInput)) {
+                if (TextUtils.isEmpty(bcolInput.getText())) {
                     hrectangsal.setText(R.string.NoIngresob);
                 } else {
                     double bcol_1 = new Double(bcolInput.getText().toString());
@@ -168,7 +169,7 @@ public class Main42Activity extends AppCompatActivity {
 
                 //caso de un borde de una columna rectangular
 
-                if (c.a.a.a.a.f(bcolInput)) {
+                if (TextUtils.isEmpty(bcolInput.getText())) {
                     hrectangsal.setText(R.string.NoIngresob);
                 } else {
                     double bcol_1 = new Double(bcolInput.getText().toString());
@@ -198,21 +199,21 @@ public class Main42Activity extends AppCompatActivity {
 
         // The fields must be bound before any button can call calculate, which reads them without
         // null checks.
-        mySpinner = (Spinner) findViewById(R.id.spinner);     // SPINNER
-        messageView = (TextView) findViewById(R.id.tvMassage);
-        pesoInput = (EditText) findViewById(R.id.etPeso);
-        areaInput = (EditText) findViewById(R.id.etArea);
-        pisosInput = (EditText) findViewById(R.id.etNPisos);
-        fcInput = (EditText) findViewById(R.id.etFc);
-        bcolInput = (EditText) findViewById(R.id.etBcol);
+        mySpinner = findViewById(R.id.spinner);     // SPINNER
+        messageView = findViewById(R.id.tvMassage);
+        pesoInput = findViewById(R.id.etPeso);
+        areaInput = findViewById(R.id.etArea);
+        pisosInput = findViewById(R.id.etNPisos);
+        fcInput = findViewById(R.id.etFc);
+        bcolInput = findViewById(R.id.etBcol);
 
 
-        Button btnSample = (Button) findViewById(R.id.btnSample);
-        Button buttonCal = (Button) findViewById(R.id.btnCalcular);
+        Button btnSample = findViewById(R.id.btnSample);
+        Button buttonCal = findViewById(R.id.btnCalcular);
 
-        Button buttonAyuda = (Button) findViewById(R.id.btnAyuda);
+        Button buttonAyuda = findViewById(R.id.btnAyuda);
 
-        Button buttonLimpiar = (Button) findViewById(R.id.btnLimpiar);
+        Button buttonLimpiar = findViewById(R.id.btnLimpiar);
 
 
 
@@ -247,13 +248,13 @@ public class Main42Activity extends AppCompatActivity {
             public void onClick(View v) {
                 clearResults();
                 // VARIABLES DE MENSAJE
-                TextView mensaje = (TextView)findViewById(R.id.tvMassage);
+                TextView mensaje = findViewById(R.id.tvMassage);
 
-                TextView peso = (TextView)findViewById(R.id.etPeso);
-                TextView area = (TextView)findViewById(R.id.etArea);
-                TextView npisos = (TextView)findViewById(R.id.etNPisos);
-                TextView fc = (TextView)findViewById(R.id.etFc);
-                TextView bcol = (TextView)findViewById(R.id.etBcol);
+                TextView peso = findViewById(R.id.etPeso);
+                TextView area = findViewById(R.id.etArea);
+                TextView npisos = findViewById(R.id.etNPisos);
+                TextView fc = findViewById(R.id.etFc);
+                TextView bcol = findViewById(R.id.etBcol);
 
                 // VARIABLES DE ENTRADA
                 mensaje.setText(R.string.IngreseDatos);
@@ -286,13 +287,13 @@ public class Main42Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                TextView mensaje = (TextView)findViewById(R.id.tvMassage);
+                TextView mensaje = findViewById(R.id.tvMassage);
 
-                TextView peso = (TextView)findViewById(R.id.etPeso);
-                TextView area = (TextView)findViewById(R.id.etArea);
-                TextView npisos = (TextView)findViewById(R.id.etNPisos);
-                TextView fc = (TextView)findViewById(R.id.etFc);
-                TextView bcol = (TextView)findViewById(R.id.etBcol);
+                TextView peso = findViewById(R.id.etPeso);
+                TextView area = findViewById(R.id.etArea);
+                TextView npisos = findViewById(R.id.etNPisos);
+                TextView fc = findViewById(R.id.etFc);
+                TextView bcol = findViewById(R.id.etBcol);
 
                 // These fixed inputs feed the worked numbers noted in calculate: 300000 kg of
                 // load, 37.5 of area over 8 floors, and a 50 cm width.
@@ -315,12 +316,12 @@ public class Main42Activity extends AppCompatActivity {
     public void clearResults()
     {
         // Parametros de salida
-        TextView PesoSal = (TextView) findViewById(R.id.tvPeso);
-        TextView nSal = (TextView) findViewById(R.id.tvn);
-        TextView AreaColSal = (TextView) findViewById(R.id.tvAreaCol);
-        TextView bcuadradosal = (TextView) findViewById(R.id.tvBcuadrado);
-        TextView dcircusal = (TextView) findViewById(R.id.tvDcircu);
-        TextView hrectangsal = (TextView) findViewById(R.id.tvHrectang);
+        TextView PesoSal = findViewById(R.id.tvPeso);
+        TextView nSal = findViewById(R.id.tvn);
+        TextView AreaColSal = findViewById(R.id.tvAreaCol);
+        TextView bcuadradosal = findViewById(R.id.tvBcuadrado);
+        TextView dcircusal = findViewById(R.id.tvDcircu);
+        TextView hrectangsal = findViewById(R.id.tvHrectang);
 
 
 
