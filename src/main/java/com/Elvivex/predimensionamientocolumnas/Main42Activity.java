@@ -95,7 +95,6 @@ public class Main42Activity extends AppCompatActivity {
             // the == checks below match by identity. A copied equal string would match neither
             // branch.
             String NumColum = mySpinner.getSelectedItem().toString();
-            boolean result = bcolInput.getText().toString().isEmpty();
             //Coeficientes
             double n1, n2;
 
@@ -112,10 +111,8 @@ public class Main42Activity extends AppCompatActivity {
                 double bcuadrado = Math.sqrt(AreaColumna);
                 //dimensiones de columna circular
                 double dcircu = Math.sqrt((AreaColumna * 4) / Math.PI);
-                double bcuadrado2 = bcuadrado;
-                bcuadrado2 = Main41Activity.round(bcuadrado2, 5, 1, 1, 5);
-                double dcircu2;
-                dcircu2 = Main41Activity.round(dcircu, 5, 1, 1, 5);
+                double bcuadrado2 = Main41Activity.round(bcuadrado, 5, 1, 1, 5);
+                double dcircu2 = Main41Activity.round(dcircu, 5, 1, 1, 5);
 
                 //Resultados:
                 PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
@@ -133,8 +130,7 @@ public class Main42Activity extends AppCompatActivity {
                     // The other side is the area divided by the given width. For example, 3174.60
                     // / 50 ≈ 63.49 cm with C1.
                     double hrectang = AreaColumna / bcol_1;
-                    double hrectang2;
-                    hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
+                    double hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
 
                     hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
 
@@ -156,10 +152,8 @@ public class Main42Activity extends AppCompatActivity {
                 double bcuadrado = Math.sqrt(AreaColumna);
                 //dimensiones de columna circular
                 double dcircu = Math.sqrt((4 * AreaColumna) / Math.PI);
-                double bcuadrado2 = bcuadrado;
-                bcuadrado2 = Main41Activity.round(bcuadrado2, 5, 1, 1, 5);
-                double dcircu2;
-                dcircu2 = Main41Activity.round(dcircu, 5, 1, 1, 5);
+                double bcuadrado2 = Main41Activity.round(bcuadrado, 5, 1, 1, 5);
+                double dcircu2 = Main41Activity.round(dcircu, 5, 1, 1, 5);
                 //Resultados:
                 PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
                 nSal.setText(n2 + "");
@@ -174,8 +168,7 @@ public class Main42Activity extends AppCompatActivity {
                 } else {
                     double bcol_1 = new Double(bcolInput.getText().toString());
                     double hrectang = AreaColumna / bcol_1;
-                    double hrectang2;
-                    hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
+                    double hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
                     hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
                 }
             }
