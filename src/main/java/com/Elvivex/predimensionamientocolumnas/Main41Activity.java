@@ -20,7 +20,7 @@ public class Main41Activity extends AppCompatActivity {
 
     public EditText peso, area, numFloors, concreteStrength, columnB, numPredim;
     public Spinner spinner;
-    public TextView tV, textView25;
+    public TextView messageView, levelView;
 
     /**
      * Fills defaults, checks inputs, and computes only when the message view ends up reading "OK".
@@ -99,7 +99,7 @@ public class Main41Activity extends AppCompatActivity {
             double nFabR = (numFloors-pred) + nFab;
             final String column = spinner.getSelectedItem().toString();
             // Shows which level the results refer to.
-            textView25.setText(Math.round(pred)+":");
+            levelView.setText(Math.round(pred)+":");
             // Reference comparison works only because the spinner returns the same literal
             // instances put in the items array in onCreate; values from anywhere else would need
             // equals.
@@ -108,22 +108,22 @@ public class Main41Activity extends AppCompatActivity {
                 // 54.4 × 980 × 10 = 533120 kg; 1.5 × 533120 / 84 ≈ 9520 cm².
                 double load = area*peso*nFabR;
                 double fc1 = fc*0.2;
-                double fc2 = 1.5*load;
-                double fc3 = fc2/fc1;
+                double factoredLoad = 1.5*load;
+                double columnArea = factoredLoad/fc1;
                 // Square side = √A, about 97.57 cm for the sample, which rounds up to 100 cm.
-                double side  = Math.sqrt(fc3);
+                double side  = Math.sqrt(columnArea);
                 double side1 = Math.round(side * 100d) / 100d;
                 double side2 = round(side, 5, 1,1,5);
                 // Diameter of a circle with area A, √(4A/π): about 110.1 cm for the sample, which
                 // rounds up to 115 cm.
-                double diameter  = Math.sqrt(4*fc3/Math.PI);
+                double diameter  = Math.sqrt(4*columnArea/Math.PI);
                 double diameter1 = Math.round(diameter * 100d) / 100d;
                 double diameter2 = round(diameter, 5, 1,1,5);
                 double ld = Math.round(load*100d)/100d;
                 tvPeso.setText(ld+" kg");
                 tvK.setText("1.5");
                 tvn.setText("0.2");
-                double ac1 = Math.round(fc3*100d)/100d;
+                double ac1 = Math.round(columnArea*100d)/100d;
                 tvAcol.setText(ac1+" cm\u00B2");
                 double sc1 = Math.round(side1 * 100d) / 100d;
                 long sc2 = Math.round(side2);
@@ -138,7 +138,7 @@ public class Main41Activity extends AppCompatActivity {
                 } else {
                     double b = new Double (this.columnB.getText().toString());
                     // Depth h = A / b. Sample: 9520 / 65 ≈ 146.5 cm, which rounds up to 150 cm.
-                    double hRec = fc3/b;
+                    double hRec = columnArea/b;
                     double hr = round(hRec, 5, 1,1,5);
                     double hr1 = Math.round(hRec * 100d) / 100d;
                     tvHr.setText(hr1+" cm"+"  \u2248  "+Math.round(hr)+" cm");
@@ -148,19 +148,19 @@ public class Main41Activity extends AppCompatActivity {
             if (column == "C3"||column == "C2"){
                 double load = area*peso*nFabR;
                 double fc0 = 0.25*fc;
-                double fc2 = 1.25*load;
-                double fc3 = fc2/fc0;
-                double side = Math.sqrt(fc3);
+                double factoredLoad = 1.25*load;
+                double columnArea = factoredLoad/fc0;
+                double side = Math.sqrt(columnArea);
                 double side1 = Math.round(side * 100d) / 100d;
                 double side2 = round(side, 5, 1,1,5);
-                double diameter = Math.sqrt(4*fc3/Math.PI);
+                double diameter = Math.sqrt(4*columnArea/Math.PI);
                 double diameter1 = Math.round(diameter * 100d) / 100d;
                 double diameter2 = round(diameter, 5, 1,1,5);
                 double l = Math.round(load*100d)/100d;
                 tvPeso.setText(l+" kg");
                 tvK.setText("1.25");
                 tvn.setText("0.25");
-                double ac = Math.round(fc3*100d)/100d;
+                double ac = Math.round(columnArea*100d)/100d;
                 tvAcol.setText(ac +" cm\u00B2");
                 double sc = Math.round(side1 * 100d) / 100d;
                 long sc2 = Math.round(side2);
@@ -172,7 +172,7 @@ public class Main41Activity extends AppCompatActivity {
                     tvHr.setText(R.string.NoIngresob);
                 } else {
                     double b = new Double (this.columnB.getText().toString());
-                    double hRec = fc3/b;
+                    double hRec = columnArea/b;
                     double hr = round(hRec, 5, 1,1,5);
                     double hr1 = Math.round(hRec * 100d) / 100d;
                     tvHr.setText(hr1+" cm"+"  \u2248  "+Math.round(hr)+" cm");
@@ -185,21 +185,21 @@ public class Main41Activity extends AppCompatActivity {
                 double numFloorsC1 = nFabR-1;
                 double load = area*peso*nFabR;
                 // The 1.1 load factor applies to C1 in both branches; only n changes.
-                double fc2 = 1.1*load;
+                double factoredLoad = 1.1*load;
                 if (numFloorsC1>=4){
                     double fc0 = 0.3*fc;
-                    double fc3 = fc2/fc0;
-                    double side = Math.sqrt(fc3);
+                    double columnArea = factoredLoad/fc0;
+                    double side = Math.sqrt(columnArea);
                     double side1 = Math.round(side * 100d) / 100d;
                     double side2 = round(side, 5, 1,1,5);
-                    double diameter = Math.sqrt(4*fc3/Math.PI);
+                    double diameter = Math.sqrt(4*columnArea/Math.PI);
                     double diameter1 = Math.round(diameter * 100d) / 100d;
                     double diameter2 = round(diameter, 5, 1,1,5);
                     double l = Math.round(load*100d)/100d;
                     tvPeso.setText(l+" kg");
                     tvK.setText("1.1");
                     tvn.setText("0.3");
-                    double ac = Math.round(fc3*100d)/100d;
+                    double ac = Math.round(columnArea*100d)/100d;
                     tvAcol.setText(ac +" cm\u00B2");
                     double sc = Math.round(side1 * 100d) / 100d;
                     long sc2 = Math.round(side2);
@@ -211,25 +211,25 @@ public class Main41Activity extends AppCompatActivity {
                         tvHr.setText(R.string.NoIngresob);
                     } else {
                         double b = new Double(this.columnB.getText().toString());
-                        double hRec = fc3 / b;
+                        double hRec = columnArea / b;
                         double hr = round(hRec, 5, 1, 1, 5);
                         double hr1 = Math.round(hRec * 100d) / 100d;
                         tvHr.setText(hr1 + " cm" + "  \u2248  " + Math.round(hr) + " cm");
                     }
                     } else {
                     double fc0 = 0.25*fc;
-                    double fc3 = fc2/fc0;
-                    double side = Math.sqrt(fc3);
+                    double columnArea = factoredLoad/fc0;
+                    double side = Math.sqrt(columnArea);
                     double side1 = Math.round(side * 100d) / 100d;
                     double side2 = round(side, 5, 1,1,5);
-                    double diameter = Math.sqrt(4*fc3/Math.PI);
+                    double diameter = Math.sqrt(4*columnArea/Math.PI);
                     double diameter1 = Math.round(diameter * 100d) / 100d;
                     double diameter2 = round(diameter, 5, 1,1,5);
                     double l = Math.round(load*100d)/100d;
                     tvPeso.setText(l+" kg");
                     tvK.setText("1.1");
                     tvn.setText("0.25");
-                    double ac = Math.round(fc3*100d)/100d;
+                    double ac = Math.round(columnArea*100d)/100d;
                     tvAcol.setText(ac +" cm\u00B2");
                     double sc = Math.round(side1 * 100d) / 100d;
                     long sc2 = Math.round(side2);
@@ -241,7 +241,7 @@ public class Main41Activity extends AppCompatActivity {
                         tvHr.setText(R.string.NoIngresob);
                     } else {
                         double b = new Double(this.columnB.getText().toString());
-                        double hRec = fc3 / b;
+                        double hRec = columnArea / b;
                         double hr = round(hRec, 5, 1, 1, 5);
                         double hr1 = Math.round(hRec * 100d) / 100d;
                         tvHr.setText(hr1 + " cm" + "  \u2248  " + Math.round(hr) + " cm");
@@ -261,17 +261,17 @@ public class Main41Activity extends AppCompatActivity {
         // fields below are assigned.
         clearResults();
         spinner = findViewById(R.id.spinner);
-        tV = findViewById(R.id.tvMassage);
+        messageView = findViewById(R.id.tvMassage);
         peso = findViewById(R.id.etPeso);
         area = findViewById(R.id.etArea);
         numPredim = findViewById(R.id.etNPredim);
         numFloors = findViewById(R.id.etNPisos);
         concreteStrength = findViewById(R.id.etFc);
         columnB = findViewById(R.id.etBcol);
-        textView25 = findViewById(R.id.tvPisoAcum);
+        levelView = findViewById(R.id.tvPisoAcum);
         Button buttonCalc = findViewById(R.id.btnCalcular);
-        Button buttonA = findViewById(R.id.btnAyuda);
-        Button buttonS = findViewById(R.id.btnLimpiar);
+        Button buttonHelp = findViewById(R.id.btnAyuda);
+        Button buttonClear = findViewById(R.id.btnLimpiar);
         Button buttonSample = findViewById(R.id.btnSample);
         // These literals are the exact strings the reference comparisons in calculate match
         // against.
@@ -282,12 +282,12 @@ public class Main41Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 try {calculate();}
-                catch (NumberFormatException e) {tV.setText(R.string.IngreseNumeros); clearResults();}
+                catch (NumberFormatException e) {messageView.setText(R.string.IngreseNumeros); clearResults();}
             }
         });
         // The clear button resets the inputs and sets the prompt message. The level field keeps
         // its value.
-        buttonS.setOnClickListener(new View.OnClickListener() {
+        buttonClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clearResults();
@@ -306,7 +306,7 @@ public class Main41Activity extends AppCompatActivity {
                 et_b.setText("");
             }
         });
-        buttonA.setOnClickListener (new View.OnClickListener() {
+        buttonHelp.setOnClickListener (new View.OnClickListener() {
             @Override
             public void onClick (View v){
                 Intent intent = new Intent (getApplicationContext(), Help1Activity.class);
