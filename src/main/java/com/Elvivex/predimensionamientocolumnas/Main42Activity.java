@@ -117,9 +117,9 @@ public class Main42Activity extends AppCompatActivity {
                 //Resultados:
                 PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
                 nSal.setText(n1 + "");
-                AreaColSal.setText(Math.round(AreaColumna * 100) / 100.0 + " cm" + (char) 178);
-                bcuadradosal.setText(Math.round(bcuadrado * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(bcuadrado2) + " cm");
-                dcircusal.setText(Math.round(dcircu * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(dcircu2) + " cm");
+                AreaColSal.setText(Math.round(AreaColumna * 100) / 100.0 + " cm\u00B2");
+                bcuadradosal.setText(Math.round(bcuadrado * 100) / 100.0 + " cm  \u2248  " + Math.round(bcuadrado2) + " cm");
+                dcircusal.setText(Math.round(dcircu * 100) / 100.0 + " cm  \u2248  " + Math.round(dcircu2) + " cm");
 
                 //caso de un borde de una columna rectangular
 
@@ -132,7 +132,7 @@ public class Main42Activity extends AppCompatActivity {
                     double hrectang = AreaColumna / bcol_1;
                     double hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
 
-                    hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
+                    hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  \u2248  " + Math.round(hrectang2) + " cm");
 
                 }
             }
@@ -157,9 +157,9 @@ public class Main42Activity extends AppCompatActivity {
                 //Resultados:
                 PesoSal.setText(Math.round(carCooperante * 100) / 100.0 + " kg");
                 nSal.setText(n2 + "");
-                AreaColSal.setText(Math.round(AreaColumna * 100) / 100.0 + " cm" + (char) 178);
-                bcuadradosal.setText(Math.round(bcuadrado * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(bcuadrado2) + " cm");
-                dcircusal.setText(Math.round(dcircu * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(dcircu2) + " cm");
+                AreaColSal.setText(Math.round(AreaColumna * 100) / 100.0 + " cm\u00B2");
+                bcuadradosal.setText(Math.round(bcuadrado * 100) / 100.0 + " cm  \u2248  " + Math.round(bcuadrado2) + " cm");
+                dcircusal.setText(Math.round(dcircu * 100) / 100.0 + " cm  \u2248  " + Math.round(dcircu2) + " cm");
 
                 //caso de un borde de una columna rectangular
 
@@ -169,7 +169,7 @@ public class Main42Activity extends AppCompatActivity {
                     double bcol_1 = new Double(bcolInput.getText().toString());
                     double hrectang = AreaColumna / bcol_1;
                     double hrectang2 = Main41Activity.round(hrectang, 5, 1, 1, 5);
-                    hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  " + (char) 8776 + "  " + Math.round(hrectang2) + " cm");
+                    hrectangsal.setText(Math.round(hrectang * 100) / 100.0 + " cm  \u2248  " + Math.round(hrectang2) + " cm");
                 }
             }
         }
